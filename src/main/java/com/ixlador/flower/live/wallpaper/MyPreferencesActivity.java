@@ -9,8 +9,8 @@ import android.preference.PreferenceActivity;
 public class MyPreferencesActivity extends PreferenceActivity  {
 
    @Override
-   protected void onCreate(Bundle settings) {
-       super.onCreate(settings);
+   protected void onCreate(Bundle savedInstanceState) {
+       super.onCreate(savedInstanceState);
 
        // load the layout
        addPreferencesFromResource(R.xml.my_prefs_layout);
